@@ -1,0 +1,19 @@
+package com.ur.polyscope.robot.configuration.internal.ur3;
+
+import com.ur.polyscope.robot.configuration.internal.AbstractRobotInstallationInit;
+
+public class RobotInstallationInitUR3Impl extends AbstractRobotInstallationInit implements RobotTypeSupportUR3
+{
+    public RobotInstallationInitUR3Impl()
+    {
+        // Limits are in radians: 3.3416 is pi plus 0.2 for the first three joints, and 6.4832 is
+        // 2*pi plus 0.2 for the wrist joints. 1.396 radians is 80 degrees and 1.047 radians is 60
+        // degrees.
+        super(
+            new double[] {3.341592653589793, 3.341592653589793, 3.341592653589793, 6.4832, 6.4832, 6.4832}, //maxJointLimit
+            3.2, //globalMaxJointLimit
+                 0.0, //gravityAngleAndTilt
+            1.3962634015954636, //tiltMax
+            1.0471975511965976); //angularVelocityReq
+    }
+}
