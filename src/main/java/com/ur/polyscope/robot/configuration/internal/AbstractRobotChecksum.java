@@ -53,9 +53,7 @@ public abstract class AbstractRobotChecksum implements RobotChecksum {
 		if (presetChecksum != null) {
 			return presetChecksum.getPresetChecksum(factoryPresetLimits);
 		} else {
-			// The message names the preset limit even though it is the version that was missing
-			// from the map.
-			throw new IllegalArgumentException("Enum " + factoryPresetLimits + " not found for safety version " + majorSafetyVersion + "." + minorSafetyVersion);
+			throw new IllegalArgumentException("Safety version " + majorSafetyVersion + "." + minorSafetyVersion + " not found for " + factoryPresetLimits);
 		}
 	}
 

@@ -10,6 +10,7 @@ import com.ur.view.constants.dev.robotsize.RobotType;
 import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
@@ -49,8 +50,8 @@ public class RobotBundleRemoverImpl implements RobotBundleRemover {
 
     private void deleteHelp(String robotType, BundleContext context) {
         for (Bundle bundle : context.getBundles()) {
-            // Help bundles whose symbolic name contains the type name are kept; plain substring
-            // matching means one type name found inside another also counts as a match.
+            // Help bundles whose symbolic name contains the type name as a whole word are kept, so
+            // UR3 does not match inside UR30.
             if (isHelpBundle(bundle) && !isRobotTypeInBundleName(robotType, bundle)) {
                 // Uninstall comes before the file delete. Each step catches its own errors, so a
                 // failed uninstall still leads to a delete attempt.
@@ -91,7 +92,7 @@ public class RobotBundleRemoverImpl implements RobotBundleRemover {
 
     private boolean isRobotTypeInBundleName(String robotType, Bundle bundle) {
         if (bundle.getSymbolicName() != null) {
-            return bundle.getSymbolicName().contains(robotType);
+            return Pattern.compile("(?<![A-Za-z0-9])" + Pattern.quote(robotType) + "(?![A-Za-z0-9])").matcher(bundle.getSymbolicName()).find();
         } else {
             return false;
         }

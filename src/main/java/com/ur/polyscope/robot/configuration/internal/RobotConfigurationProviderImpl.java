@@ -110,7 +110,7 @@ public class RobotConfigurationProviderImpl implements RobotConfigurationProvide
     private void setRobotBundleRemover(RobotBundleRemover robotHelp) {
         robotBundleRemover = robotHelp;
         if (robotBundleRemover == null) {
-            throw new IllegalStateException("Could not find robot safety implementation");
+            throw new IllegalStateException("Could not find robot bundle remover implementation for " + robotType + " " + robotSubType);
         }
 
     }
@@ -166,7 +166,7 @@ public class RobotConfigurationProviderImpl implements RobotConfigurationProvide
         }
 
         if (robotDh == null) {
-            throw new IllegalStateException("Could not find robot DH implementation" + robotType + " " + robotSubType);
+            throw new IllegalStateException("Could not find robot DH implementation for " + robotType + " " + robotSubType);
         }
     }
 
@@ -182,7 +182,7 @@ public class RobotConfigurationProviderImpl implements RobotConfigurationProvide
 
         }
         if (robotDraw3D == null) {
-            throw new IllegalStateException("Could not find robot tool implementation for " + robotType + " " + robotSubType);
+            throw new IllegalStateException("Could not find robot 3D drawing implementation for " + robotType + " " + robotSubType);
         }
     }
 
@@ -232,9 +232,8 @@ public class RobotConfigurationProviderImpl implements RobotConfigurationProvide
 
         }
 
-        // This message omits type and subtype, unlike the other setters.
         if (robotJointCurrent == null) {
-            throw new IllegalStateException("Could not find robot joint current implementation");
+            throw new IllegalStateException("Could not find robot joint current implementation for " + robotType + " " + robotSubType);
         }
     }
 

@@ -118,7 +118,7 @@ public class RobotIdentificationProviderImpl implements RobotTypeIdentificationP
 
 
     public RobotTypeIdentifier getDefaultRobotTypeId() {
-        return new RobotTypeIdentifierImpl(this.serialNumber, RobotType.UR5);
+        return new RobotTypeIdentifierImpl(serialNumber == null ? SerialNumberImpl.UNKNOWN_SERIAL : serialNumber, RobotType.UR5);
     }
 
     public boolean isSmallRobot() {

@@ -36,7 +36,7 @@ public class SerialNumberImpl implements SerialNumber {
 
     @Override
     public int getSubType() {
-        return tryGetInt(SUB_TYPE_ENCODE, 7);
+        return tryGetInt(SUB_TYPE_ENCODE, -1);
     }
 
 

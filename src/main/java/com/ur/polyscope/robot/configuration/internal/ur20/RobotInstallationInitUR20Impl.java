@@ -36,17 +36,17 @@ public class RobotInstallationInitUR20Impl implements RobotInstallationInit, Rob
 
 	@Override
 	public double[] getNoDefaultInstallationFileMaxJointPosition() {
-		return JOINT_POSITION_DEFAULT;
+		return JOINT_POSITION_DEFAULT.clone();
 	}
 
 	@Override
 	public double[] getNoDefaultInstallationFileMaxJointSpeed() {
-		return JOINT_MAX_SPEED;
+		return JOINT_MAX_SPEED.clone();
 	}
 
 	@Override
 	public double[] getNoDefaultInstallationFileMaxJointAcceleration() {
-		return JOINT_ACCELERATION_LIMIT_DEFAULT;
+		return JOINT_ACCELERATION_LIMIT_DEFAULT.clone();
 	}
 
 	public double getDesiredZoomFactor() {

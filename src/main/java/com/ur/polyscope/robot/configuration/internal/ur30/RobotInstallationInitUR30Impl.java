@@ -25,19 +25,18 @@ public class RobotInstallationInitUR30Impl implements RobotInstallationInit, Rob
 
     @Override
     public double[] getNoDefaultInstallationFileMaxJointPosition() {
-        // The static arrays are returned directly, so a caller writing into them changes the
-        // default for everyone.
-        return JOINT_POSITION_DEFAULT;
+        // Copies, so a caller writing into them cannot change the default for everyone.
+        return JOINT_POSITION_DEFAULT.clone();
     }
 
     @Override
     public double[] getNoDefaultInstallationFileMaxJointSpeed() {
-        return JOINT_MAX_SPEED;
+        return JOINT_MAX_SPEED.clone();
     }
 
     @Override
     public double[] getNoDefaultInstallationFileMaxJointAcceleration() {
-        return JOINT_ACCELERATION_LIMIT_DEFAULT;
+        return JOINT_ACCELERATION_LIMIT_DEFAULT.clone();
     }
 
     @Override

@@ -111,9 +111,8 @@ public abstract class Link extends TransformGroup implements JointPositionVector
     private static double[] getHeightFromContributions(JointSize jointSize) {
         for (final JointSizeContribution contribution : jointSizeContributions) {
             if (contribution.supportsJointSize(jointSize.getId())) {
-                // The contribution's array is returned as it is, without the copy that the
-                // built-in sizes get.
-                return contribution.getHeightTriplet();
+                // A copy, as the built-in sizes get.
+                return contribution.getHeightTriplet().clone();
             }
         }
         // This also fails with a NullPointerException if no contributions were injected.
