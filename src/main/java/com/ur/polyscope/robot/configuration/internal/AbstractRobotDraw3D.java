@@ -12,7 +12,7 @@ public abstract class AbstractRobotDraw3D implements RobotDraw3DInternal {
 	/**
 	 * Only the joint size array is cloned here; attributes is kept by reference.
 	 */
-	public AbstractRobotDraw3D(RobotDraw3DAttributes attributes, JointSize[] jointSizes) {
+	public AbstractRobotDraw3D(RobotDraw3DAttributes attributes, JointSize... jointSizes) {
 		this.attributes = attributes;
 		this.jointSizes = jointSizes.clone();
 	}

@@ -10,7 +10,6 @@ import com.ur.polyscope.robot.configuration.RobotInstallationInit;
 import com.ur.polyscope.robot.configuration.RobotJointCurrent;
 import com.ur.polyscope.robot.configuration.RobotPayload;
 import com.ur.polyscope.robot.configuration.RobotTool;
-import com.ur.polyscope.robot.configuration.contribution.RobotTypeSupport;
 import com.ur.polyscope.robot.configuration.internal.robotidentification.RobotTypeIdentificationProvider;
 import com.ur.view.constants.dev.robotsize.RobotType;
 
@@ -122,16 +121,7 @@ public class RobotConfigurationProviderImpl implements RobotConfigurationProvide
      * interface never matches.
      */
     private boolean supportsRobotType(Object o) {
-
-        if (o instanceof RobotTypeSubTypeSupport) {
-            return ((RobotTypeSubTypeSupport)o).supportsRobotType(robotType.getId(), robotSubType);
-        }
-
-        if (o instanceof RobotTypeSupport) {
-            return ((RobotTypeSupport)o).supportsRobotType(robotType.getId());
-        }
-
-        return false;
+        return RobotTypeSelection.supportsRobotType(o, robotType.getId(), robotSubType);
     }
 
     private void setRobotChecksum(Set<RobotChecksum> robotChecksums) {

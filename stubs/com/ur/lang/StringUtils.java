@@ -1,0 +1,16 @@
+// Stands in for the host program's StringUtils: null-safe string checks.
+package com.ur.lang;
+
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    public static boolean isNullOrOnlyWhitespace(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+}
