@@ -170,7 +170,7 @@ public class RobotIdentificationProviderImpl implements RobotTypeIdentificationP
 		NiceProperties properties = settings.properties();
 		long timestamp = properties.getLong("timestamp", System.currentTimeMillis());
 		if (System.currentTimeMillis() - timestamp < TimeUnit.MINUTES.toMillis(10)) {
-			properties.setProperty("timestamp", String.valueOf(System.currentTimeMillis()));
+			properties.setProperty("timestamp", String.valueOf(timestamp));
 			VIEW_NAME_PERMISSIONS.forEach((viewName) -> {
 				properties.setProperty(viewName, Boolean.toString(true));
 			});

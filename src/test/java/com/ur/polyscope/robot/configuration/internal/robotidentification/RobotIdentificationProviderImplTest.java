@@ -21,6 +21,7 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.attribute.PosixFilePermission;
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -48,6 +49,18 @@ public class RobotIdentificationProviderImplTest {
         assertTrue(new File(HostFixture.home(), ".permissions.properties").isFile());
 
         assertEquals(RobotType.UNDEFINED, identify("20185500001", null).robotType());
+    }
+
+    @Test
+    public void aMissingSerialsGrantIsNotRenewed() throws Exception {
+        RobotTypeIdentificationProvider provider = HostFixture.start(null, RobotType.UR5).getInstance(RobotTypeIdentificationProvider.class);
+        File permissions = new File(HostFixture.home(), ".permissions.properties");
+        String granted = "timestamp=" + (System.currentTimeMillis() - 5 * 60 * 1000);
+        Files.write(permissions.toPath(), (granted + "\n").getBytes());
+        provider.getRobotTypeIdentification();
+        List<String> lines = Files.readAllLines(permissions.toPath());
+        assertTrue(lines.contains(granted));
+        assertTrue(lines.contains("update=true"));
     }
 
     @Test
