@@ -80,7 +80,7 @@ public class RobotConfigurationProviderImpl implements RobotConfigurationProvide
 
     @Inject
     RobotConfigurationProviderImpl(RobotTypeIdentificationProvider robotIdentificationProvider,
-            RobotBundleRemover robotHelp, Set<RobotChecksum> robotChecksums, Set<RobotDh> robotDhs, Set<RobotDraw3D> robotDraws,
+            RobotBundleRemover robotBundleRemover, Set<RobotChecksum> robotChecksums, Set<RobotDh> robotDhs, Set<RobotDraw3D> robotDraws,
             Set<RobotID> robotIDs, Set<RobotInstallationInit> robotInits, Set<RobotJointCurrent> robotJoints,
             Set<RobotPayload> robotPayloads, Set<RobotTool> robotTools) {
 
@@ -90,7 +90,7 @@ public class RobotConfigurationProviderImpl implements RobotConfigurationProvide
         robotSubType = robotIdentificationProvider.getRobotTypeIdentification().robotSubType();
         // Each setter fails fast with IllegalStateException, so construction fails if any aspect
         // has no matching implementation.
-        setRobotBundleRemover(robotHelp);
+        setRobotBundleRemover(robotBundleRemover);
         setRobotChecksum(robotChecksums);
         setRobotDh(robotDhs);
         setRobotDraw3D(robotDraws);
@@ -106,8 +106,8 @@ public class RobotConfigurationProviderImpl implements RobotConfigurationProvide
      * Unlike the other aspects, this one is injected directly without type matching; only a null
      * value is rejected.
      */
-    private void setRobotBundleRemover(RobotBundleRemover robotHelp) {
-        robotBundleRemover = robotHelp;
+    private void setRobotBundleRemover(RobotBundleRemover robotBundleRemover) {
+        this.robotBundleRemover = robotBundleRemover;
         if (robotBundleRemover == null) {
             throw new IllegalStateException("Could not find robot bundle remover implementation for " + robotType + " " + robotSubType);
         }

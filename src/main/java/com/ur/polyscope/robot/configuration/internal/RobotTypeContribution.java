@@ -8,7 +8,7 @@ import com.ur.polyscope.robot.configuration.robotidentification.SerialNumber;
  */
 public interface RobotTypeContribution {
 
-    int getRobotTypeIdFromController(SerialNumber rbSerialNumber);
+    int getRobotTypeIdFromController(SerialNumber serialNumber);
 
     int getSerialNumberIdentifier();
 

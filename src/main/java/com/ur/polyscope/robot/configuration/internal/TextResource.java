@@ -12,7 +12,7 @@ public interface TextResource extends LocalizationResource {
     String na();
 
     @Key("Configuration")
-    String Configuration();
+    String configuration();
 
     /**
      * The link index is passed in so it can appear in the localized message.

@@ -32,7 +32,7 @@ class TextResourceImpl implements TextResource {
     }
 
     @Override
-    public String Configuration() {
+    public String configuration() {
         return get("Configuration");
     }
 

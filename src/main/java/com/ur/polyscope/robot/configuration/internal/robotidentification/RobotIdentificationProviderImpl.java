@@ -54,7 +54,7 @@ public class RobotIdentificationProviderImpl implements RobotTypeIdentificationP
 
 
     private final File serialFile;
-    private final File configrationFile;
+    private final File configurationFile;
     private final SerialInfoExtractor serialInfoExtractor;
     private final ValidRobotIdentificationCheck identificationCheck;
 	private File urcontrolFile;
@@ -95,7 +95,7 @@ public class RobotIdentificationProviderImpl implements RobotTypeIdentificationP
         Defense.notNull(urSerialPath);
         Defense.notNull(configurationPath);
         this.serialFile = new File(urSerialPath, SERIAL_FILE_NAME);
-        this.configrationFile = new File(configurationPath, CONFIGURATION_FILENAME);
+        this.configurationFile = new File(configurationPath, CONFIGURATION_FILENAME);
         this.serialInfoExtractor = serialInfoExtractor;
         this.identificationCheck = identificationCheck;
     }
@@ -239,7 +239,7 @@ public class RobotIdentificationProviderImpl implements RobotTypeIdentificationP
         FileReader reader = null;
 
         try {
-            reader = new FileReader(configrationFile);
+            reader = new FileReader(configurationFile);
             Options options = new Options();
             options.load(reader);
             PrimitiveDictionary section = options.getSection("Hardware");

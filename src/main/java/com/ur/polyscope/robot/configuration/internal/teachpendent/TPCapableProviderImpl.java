@@ -25,12 +25,12 @@ public class TPCapableProviderImpl implements TPCapableProvider {
     public Optional<TPCapable> getTPCapable() {
         // The robot type is looked up once per call, so a changed identification is picked up on
         // the next call.
-        RobotTypeIdentifier robotIdentification = robotTypeIdentificationProvider.getRobotTypeIdentification().getRobotTypeId();
+        RobotTypeIdentifier robotTypeIdentifier = robotTypeIdentificationProvider.getRobotTypeIdentification().getRobotTypeId();
 
         // The set is iterated in its own order, so if several entries support the same robot type,
         // whichever comes first wins; none matching yields an empty result.
         for (TPCapable tpCapable : tpCapables) {
-            if (tpCapable.supportsRobotType(robotIdentification.getRobotTypeId())) {
+            if (tpCapable.supportsRobotType(robotTypeIdentifier.getRobotTypeId())) {
                 return Optional.ofNullable(tpCapable);
             }
         }

@@ -74,9 +74,9 @@ public class JointHouse extends TransformGroup {
         JointHouse.jointSizeContributions = jointSizeContributions;
     }
 
-    protected void addNode(Node cap, Transform3D capTransform) {
-        TransformGroup tg = new TransformGroup(capTransform);
-        tg.addChild(cap);
+    protected void addNode(Node node, Transform3D transform) {
+        TransformGroup tg = new TransformGroup(transform);
+        tg.addChild(node);
         addChild(tg);
     }
 

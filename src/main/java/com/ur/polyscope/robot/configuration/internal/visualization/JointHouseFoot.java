@@ -8,9 +8,9 @@ import javax.media.j3d.Transform3D;
 
 interface JointHouseFoot {
     /**
-     * The fotCapHeight argument is added to the top height to place the upper foot cylinder.
+     * The footCapHeight argument is added to the top height to place the upper foot cylinder.
      */
-    void createGeometry(final JointSize jointSize, final RobotAppearance robotAppearance, final Link link, final double fotCapHeight);
+    void createGeometry(final JointSize jointSize, final RobotAppearance robotAppearance, final Link link, final double footCapHeight);
 
     void setHeight(JointSize jointSize);
 

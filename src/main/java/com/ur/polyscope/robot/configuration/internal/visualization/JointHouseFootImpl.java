@@ -56,8 +56,8 @@ public class JointHouseFootImpl extends TransformGroup implements JointHouseFoot
         }
     }
 
-    public void createGeometry(final JointSize jointSize, final RobotAppearance robotAppearance, final Link link, final double fotCapHeight) {
-        footBaseCylYOffset = Link.getHeightTriplet(jointSize)[1] + fotCapHeight;
+    public void createGeometry(final JointSize jointSize, final RobotAppearance robotAppearance, final Link link, final double footCapHeight) {
+        footBaseCylYOffset = Link.getHeightTriplet(jointSize)[1] + footCapHeight;
 
         final Cylinder cylinder = new Cylinder(JointHouse.getRadius(jointSize), cylinderHeight, robotAppearance.metalAppearance());
         final Transform3D houseTransform = new Transform3D();

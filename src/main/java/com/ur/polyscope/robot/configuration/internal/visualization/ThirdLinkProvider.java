@@ -12,6 +12,6 @@ import javax.media.j3d.TransformGroup;
  */
 public interface ThirdLinkProvider {
 
-    ThirdLink constructLink(TransformGroup parent, DH dh, DH nextLinkDH, RobotAppearance robotAppearance, VisualizationType visualizationType, JointSize forA, JointSize forB);
+    ThirdLink constructLink(TransformGroup parent, DH dh, DH nextLinkDH, RobotAppearance robotAppearance, VisualizationType visualizationType, JointSize lowerArmSize, JointSize wrist1Size);
 
 }

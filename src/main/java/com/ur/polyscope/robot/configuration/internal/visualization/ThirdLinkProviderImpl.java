@@ -8,12 +8,11 @@ import com.ur.view.constants.dev.robotsize.JointSize;
 import javax.media.j3d.TransformGroup;
 
 /**
- * nextLinkDH is accepted but not passed on. forA is the lower-arm joint size and forB is the wrist
- * 1 size.
+ * nextLinkDH is accepted but not passed on.
  */
 public class ThirdLinkProviderImpl implements ThirdLinkProvider {
     @Override
-    public ThirdLink constructLink(TransformGroup parent, DH dh, DH nextLinkDH, RobotAppearance robotAppearance, VisualizationType visualizationType, JointSize forA, JointSize forB) {
-        return new ThirdLinkImpl(parent, dh, robotAppearance, visualizationType, forA, forB);
+    public ThirdLink constructLink(TransformGroup parent, DH dh, DH nextLinkDH, RobotAppearance robotAppearance, VisualizationType visualizationType, JointSize lowerArmSize, JointSize wrist1Size) {
+        return new ThirdLinkImpl(parent, dh, robotAppearance, visualizationType, lowerArmSize, wrist1Size);
     }
 }

@@ -128,7 +128,7 @@ public class VisualizationProviderImpl implements VisualizationProvider {
             if (link[i] == null) {
                 warningDialogCreator.showWarningMessageDialog(
                     new WarningMessage(
-                        textResource.Configuration(),
+                        textResource.configuration(),
                         textResource.errorInSettingLinkParameters(i)
                     ),
                     new OkDialogListener()
