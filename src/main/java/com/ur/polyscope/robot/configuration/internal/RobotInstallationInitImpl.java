@@ -13,7 +13,7 @@ public class RobotInstallationInitImpl extends AbstractRobotInstallationInit imp
                 0.0,
                 0.0,
 
-                1.3962634015954636,
-                1.0471975511965976);
+                80 * Math.PI / 180,
+                60 * Math.PI / 180);
     }
 }

@@ -9,6 +9,6 @@ public class RobotInstallationInitUR16Impl extends AbstractRobotInstallationInit
         // default joint speed.
         super(
                 new double[]{2.2943951023931954, 2.2943951023931954, Math.PI + JOINT_SPEED_DEFAULT[0], Math.PI + JOINT_SPEED_DEFAULT[0], Math.PI + JOINT_SPEED_DEFAULT[0], Math.PI + JOINT_SPEED_DEFAULT[0]},
-                3.6, 0.01, 1.3962634015954636, 1.0471975511965976);
+                3.6, 0.01, 80 * Math.PI / 180, 60 * Math.PI / 180);
     }
 }

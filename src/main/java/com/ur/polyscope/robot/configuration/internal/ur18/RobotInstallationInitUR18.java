@@ -10,6 +10,6 @@ public class RobotInstallationInitUR18 extends AbstractRobotInstallationInit imp
     private static final double[] JOINT_MAX_SPEED = new double[]{3.34159, 3.34159, 4.38879, 5.43599, 5.43599, 5.43599};
 
     public RobotInstallationInitUR18() {
-        super(JOINT_MAX_SPEED, 5.0, 0.2, 1.3962634015954636, 1.0471975511965976);
+        super(JOINT_MAX_SPEED, 5.0, 0.2, 80 * Math.PI / 180, 60 * Math.PI / 180);
     }
 }

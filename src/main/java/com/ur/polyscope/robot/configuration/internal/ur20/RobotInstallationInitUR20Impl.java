@@ -59,12 +59,12 @@ public class RobotInstallationInitUR20Impl implements RobotInstallationInit, Rob
 
 	@Override
 	public double getAJointDefault() {
-		return 1.3962634015954636;
+		return 80 * Math.PI / 180;
 	}
 
 	@Override
 	public double getVJointDefault() {
-		return 1.0471975511965976;
+		return 60 * Math.PI / 180;
 	}
 
 	@Override

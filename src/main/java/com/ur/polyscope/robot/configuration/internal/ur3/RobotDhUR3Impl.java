@@ -12,6 +12,6 @@ public class RobotDhUR3Impl extends AbstractRobotDh implements RobotTypeSupportU
         super(
               new double[] {   0,          -0.23445,      -0.21334,       0,          0,           0       },
               new double[] {   0.1519,     0,             0,               0.10924,    0.08536,   0.08236  },
-              new double[] {   1.5707963267948966, 0.0,            0.0,             1.5707963267948966, -1.5707963267948966,   0.0     } );
+              new double[] {   Math.PI / 2, 0.0,            0.0,             Math.PI / 2, -Math.PI / 2,   0.0     } );
     }
 }

@@ -13,6 +13,6 @@ public class RobotDhUR8LongImpl extends AbstractRobotDh implements RobotTypeSupp
         // DH parameters for UR8 LONG
         super( new double[]{  0.0, -0.8989, -0.7149,   0.0,      0.0,      0       },
                new double[]{  0.2186,    0,    0,  0.1824, 0.1361, 0.1434 },
-               new double[]{  1.5707963267948966, 0.0, 0.0, 1.5707963267948966, -1.5707963267948966, 0 } );
+               new double[]{  Math.PI / 2, 0.0, 0.0, Math.PI / 2, -Math.PI / 2, 0 } );
     }
 }

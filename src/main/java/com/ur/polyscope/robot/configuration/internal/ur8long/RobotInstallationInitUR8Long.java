@@ -12,6 +12,6 @@ public class RobotInstallationInitUR8Long extends AbstractRobotInstallationInit 
     public RobotInstallationInitUR8Long()
     {
         // The last two arguments are 4·pi/9 and pi/3.
-        super(JOINT_MAX_SPEED, 5.0, 0.2, 1.3962634015954636, 1.0471975511965976);
+        super(JOINT_MAX_SPEED, 5.0, 0.2, 80 * Math.PI / 180, 60 * Math.PI / 180);
     }
 }

@@ -8,9 +8,7 @@ public class PutInBoxConfigurationUR5 extends AbstractPutInBoxConfiguration impl
 
     public PutInBoxConfigurationUR5()
     {
-        // The six values are pi/2, 0, -0.9·pi, -0.6·pi, pi and pi/2, written at full double
-        // precision.
-        super(1.5707963267948966, 0.0, -2.827433388230814, -1.8849555921538759, 3.141592653589793, 1.5707963267948966);
+        super(Math.PI / 2, 0.0, -0.9 * Math.PI, -0.6 * Math.PI, Math.PI, Math.PI / 2);
     }
 
 }
