@@ -102,7 +102,7 @@ public class RobotIdentificationProviderImpl implements RobotTypeIdentificationP
 
     public void setRobotIdentification(String serialNumber, RobotTypeIdentifier robotType, ControlBoxType controlBoxType) {
         this.robotIdentification = createSerialFile(serialNumber, RobotType.byId(robotType.getRobotTypeId()), controlBoxType);
-        listeners.stream().iterator().forEachRemaining((SerialNumberListener listener) -> listener.serialNumberChanged(this.robotIdentification));
+        listeners.forEach(listener -> listener.serialNumberChanged(this.robotIdentification));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.ur.polyscope.robot.configuration.internal.robotidentification;
 
 import com.ur.polyscope.robot.configuration.internal.RobotTypeContribution;
+import com.ur.polyscope.robot.configuration.internal.ur5.RobotTypeSupportUR5;
 import com.ur.polyscope.robot.configuration.robotidentification.RobotTypeIdentifier;
 import com.ur.polyscope.robot.configuration.robotidentification.SerialNumber;
 import com.ur.view.constants.dev.robotsize.RobotType;
@@ -21,7 +22,7 @@ public class RobotTypeIdentifierImpl implements RobotTypeIdentifier {
     public RobotTypeIdentifierImpl(SerialNumber serialNumber, RobotType robotType) {
         this.robotType = robotType;
         if (robotType == RobotType.UR5)
-            this.robotTypeName = serialNumber.getSubType() == 7 ? "UR7" : "UR5";
+            this.robotTypeName = serialNumber.getSubType() == RobotTypeSupportUR5.UR7_SUB_TYPE ? "UR7" : "UR5";
         else if (robotType == RobotType.UR10)
             this.robotTypeName = serialNumber.getSubType() == 1 ? "UR12" : "UR10";
         else

@@ -115,8 +115,7 @@ public class VisualizationProviderImpl implements VisualizationProvider {
                 int[] jointIdsForRobotType = contribution.getJointIdsForRobotType();
                 result = new JointSize[jointIdsForRobotType.length];
                 for (int i = 0; i < jointIdsForRobotType.length; i++) {
-                    int id = jointIdsForRobotType[i];
-                    result[i] = JointSize.byId(id);
+                    result[i] = JointSize.byId(jointIdsForRobotType[i]);
                 }
             }
         }
