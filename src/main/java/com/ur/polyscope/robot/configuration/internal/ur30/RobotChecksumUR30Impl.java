@@ -17,8 +17,8 @@ public class RobotChecksumUR30Impl extends AbstractRobotChecksum implements Robo
     }
 
     /**
-     * Maps each safety version to its factory preset checksums; a version absent here has no
-     * entry, so lookups for it get null from the map.
+     * Maps each safety version to its factory preset checksums; looking up a version absent here
+     * throws IllegalArgumentException.
      */
     protected static Map<ChecksumSafetyVersion, PresetChecksum> createCommonMap() {
         final Map<ChecksumSafetyVersion, PresetChecksum> presetChecksumHashMap = new HashMap<>();

@@ -6,7 +6,7 @@ public class RobotJointCurrentUR5Impl implements RobotJointCurrent, RobotTypeSup
 
     @Override
     public double getJointMaxCurrent(int jointNum) {
-        // Joints 0 to 2 get 15.0; any other index, including negative ones, also yields 15.0 or 7.
+        // Joints below 3, negative ones included, get 15.0; every other joint gets 7.
         if (jointNum < 3) {
             return 15.0;
         }
